@@ -1,0 +1,10 @@
+package net.mcreator.theruins.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LeavesBlock;
+
+public class DrieddLeavesBlock extends LeavesBlock {
+	public DrieddLeavesBlock() {
+		super(Block.Properties.m_284310_());
+	}
+}

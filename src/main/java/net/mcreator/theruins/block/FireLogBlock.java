@@ -1,0 +1,10 @@
+package net.mcreator.theruins.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class FireLogBlock extends RotatedPillarBlock {
+	public FireLogBlock() {
+		super(Block.Properties.m_284310_());
+	}
+}

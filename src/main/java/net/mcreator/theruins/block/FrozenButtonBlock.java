@@ -1,0 +1,10 @@
+package net.mcreator.theruins.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ButtonBlock;
+
+public class FrozenButtonBlock extends ButtonBlock {
+	public FrozenButtonBlock() {
+		super(Block.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theruins.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class FrozenLogBlock extends RotatedPillarBlock {
+	public FrozenLogBlock() {
+		super(Block.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.theruins.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class DirtyWaterFluidType extends FluidType {
+	public DirtyWaterFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
