@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
@@ -21,8 +22,10 @@ public class Main {
 		ModLoader.TABS.forEach((key, entries) -> System.out.println("tab " + key.location() + ": " + entries.stream().map(Main::id).collect(Collectors.joining(", "))));
 		ModLoader.TRADES.forEach((profession, levels) -> System.out.println("trades " + profession.name() + ": " + levels.entrySet().stream()
 				.map(level -> level.getKey() + " [" + level.getValue().stream().map(trade -> trade((BasicItemListing) trade)).collect(Collectors.joining("; ")) + "]").collect(Collectors.joining(" "))));
-		ForgeRegistries.ENTITY_TYPES.getValues().forEach(type -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": "
-				+ ModLoader.renderer(type).getClass().getSimpleName() + " " + ModLoader.renderer(type).m_5478_(null)));
+		ForgeRegistries.ENTITY_TYPES.getValues().forEach(type -> {
+			EntityRenderer<?> renderer = ModLoader.renderer(type);
+			System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + " " + renderer.m_5478_(null));
+		});
 		ForgeRegistries.FLUIDS.getValues().forEach(fluid -> System.out.println("fluid " + ForgeRegistries.FLUIDS.getKey(fluid) + ": " + ItemBlockRenderTypes.getRenderLayer(fluid)));
 	}
 
